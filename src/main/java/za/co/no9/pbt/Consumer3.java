@@ -1,0 +1,12 @@
+package za.co.no9.pbt;
+
+/**
+ * I represent a 3 argument consumer
+ */
+public interface Consumer3<T1, T2, T3> {
+
+    /**
+     * Declares no checked exceptions, unlike the one and two argument consumers.
+     */
+    void accept(T1 x1, T2 x2, T3 x3);
+}
