@@ -9,6 +9,9 @@ import java.util.List;
 import java.util.Set;
 import org.junit.Test;
 
+/**
+ * Tests of each generator job
+ */
 public class GeneratorTest {
 
     private static final int DRAWS = 1000;
