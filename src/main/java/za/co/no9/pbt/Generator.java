@@ -19,7 +19,7 @@ public interface Generator<T> {
     Generator<List<T>> list();
 
     /**
-     * Sizes are bounded by the two arguments, unlike the unbounded list().
+     * Sizes are bounded by the two arguments, unlike list(), which uses a default bound.
      */
     Generator<List<T>> list(int minSize, int maxSize);
 
